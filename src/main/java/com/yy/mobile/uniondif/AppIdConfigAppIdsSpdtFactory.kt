@@ -19,7 +19,7 @@ import com.yy.mobile.uniondif.appidconfig.XiaomiAppIdConfig
  */
 @SpdtKeep
 class `AppIdConfig$AppIds$$SpdtFactory` : SpdtExpectToActualFactory<AppIdConfig.AppIds> {
-    override  fun create(): AppIdConfig.AppIds? {
+    override fun create(): AppIdConfig.AppIds? {
         // Compares exact classes with equals, so branch order does not matter and each flavor
         // matches at most one branch.
         return when (Spdt.currentFlavor().javaClass) {
